@@ -37,7 +37,7 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
   }
 
   @Override
-  public EntityResponseDto get(EntityRequestDto param) throws TransportException {
+  public EntityResponseDto get(EntityRequestDto entityRequestDto) throws TransportException {
 
     // header
     Map<String, String> headersMap = new HashMap<>(3);
@@ -47,6 +47,6 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
     headersMap.put(HeaderConstants.ADMIN_USER, user);
     headersMap.put(HeaderConstants.ADMIN_PASSWORD, password);
 
-    return transportService.executePost(webUrl, param, headersMap, EntityResponseDto.class, INITIALS);
+    return transportService.executePost(webUrl, entityRequestDto, headersMap, EntityResponseDto.class, INITIALS);
   }
 }
